@@ -1,0 +1,76 @@
+package com.Fennofen.Rojas;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Quiz screen that accepts only the letter H, in either case, and moves on to Game6 when it is
+ * given.
+ */
+public class Game5 extends Activity
+{
+	@Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        setContentView(R.layout.game5);
+        
+        Button español = (Button) findViewById(R.id.aceptar);
+		final EditText respuesta1 = (EditText) findViewById(R.id.respuesta);
+		final Toast toast = Toast.makeText(getApplicationContext(), "CORRECTO", Toast.LENGTH_SHORT);
+		final Toast toast1 = Toast.makeText(getApplicationContext(), "INCORRECTO", Toast.LENGTH_SHORT);
+
+	    Button atras= (Button) findViewById(R.id.atras);
+	    
+	    atras.setOnClickListener(new OnClickListener(){
+	    
+	    public void onClick(View v) {
+	    	// Game5 is not finished here, so it stays on the back stack under the Game4 it opens.
+	    	Intent atras= new Intent(Game5.this,Game4.class);
+	    	startActivity(atras);
+	    }
+	  });
+	  
+
+		
+	    español.setOnClickListener(new OnClickListener() {
+	    
+	    	public void onClick(View v) {	    		
+	    		// The match is exact, so an empty field, surrounding spaces or any other text all
+	    		// show INCORRECTO.
+	    		if (respuesta1.getText().toString().equals("H")){
+	    				toast.show();
+	    				Intent oIntent = new Intent (Game5.this, Game6.class);
+	    				oIntent.setAction("android.intent.action.VIEW");
+	    		        // If Game6 is already in the task, every screen above it is removed
+	    		        // instead of stacking a duplicate.
+	    		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	    		        startActivity(oIntent); 
+	    		        // Finishing means Back from Game6 will not reopen this question.
+	    		        finish();
+	    		        
+	    		    
+	    			}
+	    		else if (respuesta1.getText().toString().equals("h")){
+	    			toast.show();
+    				Intent oIntent = new Intent (Game5.this, Game6.class);
+    				oIntent.setAction("android.intent.action.VIEW");
+    		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    		        startActivity(oIntent); 
+    		        finish();
+	    		}
+	    		else {
+	    			toast1.show();
+	    		}
+	    		
+	    	}
+	    });
+}
+}

@@ -1,0 +1,76 @@
+package com.Fennofen.Rojas;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Quiz screen that accepts only the letter Q, in either case, and moves on to Game10 when it is
+ * given.
+ */
+public class Game9 extends Activity
+{
+	@Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        setContentView(R.layout.game9);
+        
+        Button español = (Button) findViewById(R.id.aceptar);
+		final EditText respuesta1 = (EditText) findViewById(R.id.respuesta);
+		final Toast toast = Toast.makeText(getApplicationContext(), "CORRECTO", Toast.LENGTH_SHORT);
+		final Toast toast1 = Toast.makeText(getApplicationContext(), "INCORRECTO", Toast.LENGTH_SHORT);
+
+		Button atras= (Button) findViewById(R.id.atras);
+	    
+	    atras.setOnClickListener(new OnClickListener(){
+	    
+	    public void onClick(View v) {
+	    	// Game9 is not finished here, so it stays on the back stack under the Game8 it opens.
+	    	Intent atras= new Intent(Game9.this,Game8.class);
+	    	startActivity(atras);
+	    }
+	  });
+	    
+
+		
+	    español.setOnClickListener(new OnClickListener() {
+	    
+	    	public void onClick(View v) {	    		
+	    		// The match is exact, so an empty field, surrounding spaces or any other text all
+	    		// show INCORRECTO.
+	    		if (respuesta1.getText().toString().equals("Q")){
+	    				toast.show();
+	    				Intent oIntent = new Intent (Game9.this, Game10.class);
+	    				oIntent.setAction("android.intent.action.VIEW");
+	    		        // If Game10 is already in the task, every screen above it is removed
+	    		        // instead of stacking a duplicate.
+	    		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	    		        startActivity(oIntent); 
+	    		        // Finishing means Back from Game10 will not reopen this question.
+	    		        finish();
+	    		        
+	    		    
+	    			}
+	    		else if (respuesta1.getText().toString().equals("q")){
+	    			toast.show();
+    				Intent oIntent = new Intent (Game9.this, Game10.class);
+    				oIntent.setAction("android.intent.action.VIEW");
+    		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    		        startActivity(oIntent); 
+    		        finish();
+	    		}
+	    		else {
+	    			toast1.show();
+	    		}
+	    		
+	    	}
+	    });
+}
+}
