@@ -90,7 +90,7 @@ public class Game26 extends Activity {
     			finish();
         		}
 		        
-        else if(respuesta.getText().toString().equals("MR"))
+        else if(respuesta.getText().toString().equals("RM"))
         		{
         		correctToast.show();
         		Intent game = new Intent(Game26.this,Game27.class);
@@ -100,7 +100,7 @@ public class Game26 extends Activity {
     			finish();
         		}
         
-				else if(respuesta.getText().toString().equals("mr"))
+				else if(respuesta.getText().toString().equals("rm"))
 				{
 				correctToast.show();
 				Intent game = new Intent(Game26.this,Game27.class);
@@ -109,7 +109,7 @@ public class Game26 extends Activity {
 				startActivity(game);
 				finish();
 				}
-				else if(respuesta.getText().toString().equals("mR"))
+				else if(respuesta.getText().toString().equals("Rm"))
 				{
 				correctToast.show();
 				Intent game = new Intent(Game26.this,Game27.class);
@@ -118,7 +118,7 @@ public class Game26 extends Activity {
 				startActivity(game);
 				finish();
 				}
-				else if(respuesta.getText().toString().equals("Mr"))
+				else if(respuesta.getText().toString().equals("rM"))
 				{
 				correctToast.show();
 				Intent game = new Intent(Game26.this,Game27.class);
