@@ -85,7 +85,6 @@ public void onCreate(Bundle savedInstanceState) {
 		    	
 		    	toast2.show();
 		    }
-		    finish();
     }		 
 });
 

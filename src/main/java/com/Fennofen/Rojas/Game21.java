@@ -89,7 +89,6 @@ public void onCreate(Bundle savedInstanceState) {
 		    	
 		    	toast2.show();
 		    }
-		    finish();
     }		 
 });
 

@@ -88,7 +88,6 @@ public void onCreate(Bundle savedInstanceState) {
 		    	
 		    	toast2.show();
 		    }
-		    finish();
     }		 
 });
 

@@ -87,7 +87,6 @@ public void onCreate(Bundle savedInstanceState) {
 		    	
 		    	toast2.show();
 		    }
-		    finish();
     }		 
 });
 

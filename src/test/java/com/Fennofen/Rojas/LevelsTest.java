@@ -97,9 +97,11 @@ public class LevelsTest {
 	}
 
 	@Test
-	public void levelTwoRejectsOneLetterOfThePair() {
+	public void levelTwoRejectsOneLetterOfThePairAndStays() {
 		for (Object[] row : LEVEL_TWO) {
-			assertIncorrect((Class<? extends Activity>) row[0], ((String) row[1]).substring(0, 1));
+			Activity screen = assertIncorrect((Class<? extends Activity>) row[0],
+					((String) row[1]).substring(0, 1));
+			assertFalse(screen.getClass().getName(), screen.isFinishing());
 		}
 	}
 
