@@ -159,6 +159,15 @@ public class Letras extends Activity implements OnClickListener {
     }
 
     /**
+     * Frees the pool and the 27 sounds loaded into it when the screen is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sp.release();
+    }
+
+    /**
      * Maps each button id to the sound loaded for it. A view id with no case is ignored.
      */
     public void onClick(View v) {

@@ -2,13 +2,20 @@ package com.Fennofen.Rojas;
 
 import static com.Fennofen.Rojas.Screens.click;
 import static com.Fennofen.Rojas.Screens.open;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioPlaybackConfiguration;
+import android.media.SoundPool;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LetrasTest {
@@ -28,5 +35,14 @@ public class LetrasTest {
 			assertTrue(SOUNDS[i], pool.wasResourcePlayed(letras.getResources()
 					.getIdentifier(SOUNDS[i], "raw", letras.getPackageName())));
 		}
+	}
+
+	@Test
+	public void leavingTheScreenReleasesItsSounds() {
+		ActivityController<Letras> controller = Robolectric.buildActivity(Letras.class).setup();
+		SoundPool sounds = controller.get().sp;
+		controller.destroy();
+		assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+				(int) ReflectionHelpers.getField(sounds, "mState"));
 	}
 }
