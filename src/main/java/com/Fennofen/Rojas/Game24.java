@@ -52,7 +52,10 @@ public class Game24 extends Activity {
 		        	{
 		        		correctToast.show();
 		        		Intent game= new Intent(Game24.this,Game25.class);
+		        		game.setAction("android.intent.action.VIEW");
+		        		game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(game);
+						finish();
 		        	}
 		        else if(respuesta.getText().toString().equals("kt"))
 		        {
