@@ -26,7 +26,7 @@ public class Enhorabuena extends Activity {
         
         String pubID = "YOUR_ADMOB_PUBLISHER_ID";  
 
-        AdView adView = new AdView(this, AdSize.BANNER, pubID);
+        adView = new AdView(this, AdSize.BANNER, pubID);
 
         AdRequest adRequest = new AdRequest();
 

@@ -28,7 +28,7 @@ public class Game extends Activity {
 
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
 
-		AdView adView = new AdView(this, AdSize.BANNER, pubID);
+		adView = new AdView(this, AdSize.BANNER, pubID);
 
 		AdRequest adRequest = new AdRequest();
 
