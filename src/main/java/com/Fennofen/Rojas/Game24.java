@@ -52,7 +52,7 @@ public class Game24 extends Activity {
 		        	{
 		        		correctToast.show();
 		        		Intent game= new Intent(Game24.this,Game25.class);
-		        		game.setAction("android.intent.action.VIEW");
+		        		game.setAction(Intent.ACTION_VIEW);
 		        		game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(game);
 						finish();
@@ -63,7 +63,7 @@ public class Game24 extends Activity {
 		        		Intent game = new Intent(Game24.this,Game25.class);
 		    			// The target class is set explicitly, so the VIEW action does not change
 		    			// which screen opens.
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			// CLEAR_TOP removes any screens above an existing Game25 in this task. The
 		    			// finish() after it keeps the solved screen off the back stack.
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -74,7 +74,7 @@ public class Game24 extends Activity {
 		        		{
 		        		correctToast.show();
 		        		Intent game = new Intent(Game24.this,Game25.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -83,7 +83,7 @@ public class Game24 extends Activity {
 		        		{
 		        		correctToast.show();
 		        		Intent game = new Intent(Game24.this,Game25.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -92,7 +92,7 @@ public class Game24 extends Activity {
         		{
         		correctToast.show();
         		Intent game = new Intent(Game24.this,Game25.class);
-    			game.setAction("android.intent.action.VIEW");
+    			game.setAction(Intent.ACTION_VIEW);
     			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(game);
     			finish();
@@ -102,7 +102,7 @@ public class Game24 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game24.this,Game25.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -111,7 +111,7 @@ public class Game24 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game24.this,Game25.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -120,7 +120,7 @@ public class Game24 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game24.this,Game25.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();

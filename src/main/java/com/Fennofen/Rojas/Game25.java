@@ -55,7 +55,7 @@ public class Game25 extends Activity {
 		        		Intent game = new Intent(Game25.this,Game26.class);
 		    			// Because the component is explicit, the VIEW action plays no part in
 		    			// choosing the target.
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			// CLEAR_TOP drops any screens stacked above an existing Game26. Then
 		    			// finish() removes this solved screen, so back does not return to it.
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -66,7 +66,7 @@ public class Game25 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game25.this,Game26.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -75,7 +75,7 @@ public class Game25 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game25.this,Game26.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -84,7 +84,7 @@ public class Game25 extends Activity {
 			        {
 	        		correctToast.show();
 	        		Intent game = new Intent(Game25.this,Game26.class);
-	    			game.setAction("android.intent.action.VIEW");
+	    			game.setAction(Intent.ACTION_VIEW);
 	    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    			startActivity(game);
 	    			finish();
@@ -93,7 +93,7 @@ public class Game25 extends Activity {
         		{
         		correctToast.show();
         		Intent game = new Intent(Game25.this,Game26.class);
-    			game.setAction("android.intent.action.VIEW");
+    			game.setAction(Intent.ACTION_VIEW);
     			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(game);
     			finish();
@@ -103,7 +103,7 @@ public class Game25 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game25.this,Game26.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -112,7 +112,7 @@ public class Game25 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game25.this,Game26.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -121,7 +121,7 @@ public class Game25 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game25.this,Game26.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();

@@ -54,7 +54,7 @@ public class Game26 extends Activity {
 		        		Intent game = new Intent(Game26.this,Game27.class);
 		    			// Since Game27 is named directly, the VIEW action does not influence which
 		    			// activity starts.
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			// CLEAR_TOP removes screens above an existing Game27 in the task. The
 		    			// following finish() keeps this solved screen from reappearing on back.
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -65,7 +65,7 @@ public class Game26 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game26.this,Game27.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -74,7 +74,7 @@ public class Game26 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game26.this,Game27.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -84,7 +84,7 @@ public class Game26 extends Activity {
         		{
         		correctToast.show();
         		Intent game = new Intent(Game26.this,Game27.class);
-    			game.setAction("android.intent.action.VIEW");
+    			game.setAction(Intent.ACTION_VIEW);
     			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(game);
     			finish();
@@ -94,7 +94,7 @@ public class Game26 extends Activity {
         		{
         		correctToast.show();
         		Intent game = new Intent(Game26.this,Game27.class);
-    			game.setAction("android.intent.action.VIEW");
+    			game.setAction(Intent.ACTION_VIEW);
     			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(game);
     			finish();
@@ -104,7 +104,7 @@ public class Game26 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game26.this,Game27.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -113,7 +113,7 @@ public class Game26 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game26.this,Game27.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -122,7 +122,7 @@ public class Game26 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game26.this,Game27.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();

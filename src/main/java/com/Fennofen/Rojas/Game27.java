@@ -53,7 +53,7 @@ public class Game27 extends Activity {
 		        		Intent game = new Intent(Game27.this,Game28.class);
 		    			// The explicit target class decides which screen opens; the VIEW action
 		    			// does not.
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			// CLEAR_TOP clears screens above an existing Game28. Finishing this one
 		    			// right after means back will not land on an already solved puzzle.
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -64,7 +64,7 @@ public class Game27 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game27.this,Game28.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -73,7 +73,7 @@ public class Game27 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game27.this,Game28.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -82,7 +82,7 @@ public class Game27 extends Activity {
 			        {
 	        		correctToast.show();
 	        		Intent game = new Intent(Game27.this,Game28.class);
-	    			game.setAction("android.intent.action.VIEW");
+	    			game.setAction(Intent.ACTION_VIEW);
 	    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    			startActivity(game);
 	    			finish();
@@ -91,7 +91,7 @@ public class Game27 extends Activity {
         		{
         		correctToast.show();
         		Intent game = new Intent(Game27.this,Game28.class);
-    			game.setAction("android.intent.action.VIEW");
+    			game.setAction(Intent.ACTION_VIEW);
     			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(game);
     			finish();
@@ -101,7 +101,7 @@ public class Game27 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game27.this,Game28.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -110,7 +110,7 @@ public class Game27 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game27.this,Game28.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -119,7 +119,7 @@ public class Game27 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game27.this,Game28.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();

@@ -53,7 +53,7 @@ public class Game28 extends Activity {
 		        		Intent game = new Intent(Game28.this,Game29.class);
 		    			// The class is given explicitly, so the VIEW action does not affect which
 		    			// screen opens.
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			// CLEAR_TOP removes any screens above an existing Game29 in this task. The
 		    			// finish() that follows keeps the solved screen off the back stack.
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -64,7 +64,7 @@ public class Game28 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game28.this,Game29.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -73,7 +73,7 @@ public class Game28 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game28.this,Game29.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -82,7 +82,7 @@ public class Game28 extends Activity {
 			        {
 	        		correctToast.show();
 	        		Intent game = new Intent(Game28.this,Game29.class);
-	    			game.setAction("android.intent.action.VIEW");
+	    			game.setAction(Intent.ACTION_VIEW);
 	    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    			startActivity(game);
 	    			finish();
@@ -91,7 +91,7 @@ public class Game28 extends Activity {
         		{
         		correctToast.show();
         		Intent game = new Intent(Game28.this,Game29.class);
-    			game.setAction("android.intent.action.VIEW");
+    			game.setAction(Intent.ACTION_VIEW);
     			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(game);
     			finish();
@@ -101,7 +101,7 @@ public class Game28 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game28.this,Game29.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -110,7 +110,7 @@ public class Game28 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game28.this,Game29.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -119,7 +119,7 @@ public class Game28 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game28.this,Game29.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();

@@ -53,7 +53,7 @@ public class Game29 extends Activity {
 		        		Intent game = new Intent(Game29.this,Enhorabuena2.class);
 		    			// Enhorabuena2 is named explicitly, so the VIEW action plays no part in
 		    			// resolving the target.
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			// A correct answer opens Enhorabuena2. CLEAR_TOP drops any screens above
 		    			// an existing instance of it, and finish() removes this solved screen from
 		    			// the back stack.
@@ -65,7 +65,7 @@ public class Game29 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game29.this,Enhorabuena2.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -74,7 +74,7 @@ public class Game29 extends Activity {
 		        {
 		        		correctToast.show();
 		        		Intent game = new Intent(Game29.this,Enhorabuena2.class);
-		    			game.setAction("android.intent.action.VIEW");
+		    			game.setAction(Intent.ACTION_VIEW);
 		    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(game);
 		    			finish();
@@ -83,7 +83,7 @@ public class Game29 extends Activity {
 			        {
 	        		correctToast.show();
 	        		Intent game = new Intent(Game29.this,Enhorabuena2.class);
-	    			game.setAction("android.intent.action.VIEW");
+	    			game.setAction(Intent.ACTION_VIEW);
 	    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    			startActivity(game);
 	    			finish();
@@ -92,7 +92,7 @@ public class Game29 extends Activity {
         		{
         		correctToast.show();
         		Intent game = new Intent(Game29.this,Enhorabuena2.class);
-    			game.setAction("android.intent.action.VIEW");
+    			game.setAction(Intent.ACTION_VIEW);
     			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(game);
     			finish();
@@ -102,7 +102,7 @@ public class Game29 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game29.this,Enhorabuena2.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -111,7 +111,7 @@ public class Game29 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game29.this,Enhorabuena2.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();
@@ -120,7 +120,7 @@ public class Game29 extends Activity {
 				{
 				correctToast.show();
 				Intent game = new Intent(Game29.this,Enhorabuena2.class);
-				game.setAction("android.intent.action.VIEW");
+				game.setAction(Intent.ACTION_VIEW);
 				game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(game);
 				finish();

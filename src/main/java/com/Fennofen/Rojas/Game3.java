@@ -52,7 +52,7 @@ public class Game3 extends Activity {
 	        		{
 	        		correctToast.show();
 	        		Intent oIntent = new Intent(Game3.this,Game4.class);
-	    			oIntent.setAction("android.intent.action.VIEW");
+	    			oIntent.setAction(Intent.ACTION_VIEW);
 	    			// CLEAR_TOP together with finish() keeps the solved screen from being reached
 	    			// again with the back key.
 	    			oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -63,7 +63,7 @@ public class Game3 extends Activity {
 					{
 					correctToast.show();
 					Intent oIntent = new Intent(Game3.this,Game4.class);
-					oIntent.setAction("android.intent.action.VIEW");
+					oIntent.setAction(Intent.ACTION_VIEW);
 					oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(oIntent);
 					finish();

@@ -48,7 +48,7 @@ public class Game4 extends Activity
 	    		if (respuesta1.getText().toString().equals("G")){
 	    				toast.show();
 	    				Intent oIntent = new Intent (Game4.this, Game5.class);
-	    				oIntent.setAction("android.intent.action.VIEW");
+	    				oIntent.setAction(Intent.ACTION_VIEW);
 	    		        // If Game5 is already in the task, every screen above it is removed
 	    		        // instead of stacking a duplicate.
 	    		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -61,7 +61,7 @@ public class Game4 extends Activity
 	    		else if (respuesta1.getText().toString().equals("g")){
 	    			toast.show();
     				Intent oIntent = new Intent (Game4.this, Game5.class);
-    				oIntent.setAction("android.intent.action.VIEW");
+    				oIntent.setAction(Intent.ACTION_VIEW);
     		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     		        startActivity(oIntent); 
     		        finish(); 

@@ -48,7 +48,7 @@ public class Game8 extends Activity
 	    		if (respuesta1.getText().toString().equals("N")){
 	    				toast.show();
 	    				Intent oIntent = new Intent (Game8.this, Game9.class);
-	    				oIntent.setAction("android.intent.action.VIEW");
+	    				oIntent.setAction(Intent.ACTION_VIEW);
 	    		        // If Game9 is already in the task, every screen above it is removed
 	    		        // instead of stacking a duplicate.
 	    		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -61,7 +61,7 @@ public class Game8 extends Activity
 	    		else if (respuesta1.getText().toString().equals("n")){
 	    			toast.show();
     				Intent oIntent = new Intent (Game8.this, Game9.class);
-    				oIntent.setAction("android.intent.action.VIEW");
+    				oIntent.setAction(Intent.ACTION_VIEW);
     		        oIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     		        startActivity(oIntent); 
     		        finish();
