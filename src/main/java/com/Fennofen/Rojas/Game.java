@@ -35,7 +35,7 @@ public class Game extends Activity {
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(adRequest);
 
-		Button español = (Button) findViewById(R.id.aceptar);
+		Button aceptar = (Button) findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText) findViewById(R.id.respuesta);
 
 		// Both toasts are built once on the application context and reused on every tap, so
@@ -64,7 +64,7 @@ public class Game extends Activity {
 			}
 		});
 
-		español.setOnClickListener(new Button.OnClickListener() {
+		aceptar.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public void onCreate(Bundle savedInstanceState) {
 	     
 	// creating and relating edittext to xml for respoonse
 	     
-	final Button español = (Button) findViewById(R.id.aceptar);
+	final Button aceptar = (Button) findViewById(R.id.aceptar);
 	final EditText respuesta = (EditText) findViewById(R.id.respuesta);
 
 	//creating toasts for right and wrong answers
@@ -51,7 +51,7 @@ public void onCreate(Bundle savedInstanceState) {
     
     // Only "R" or "r" pass; the comparison is exact, so "R " or an empty field shows INCORRECTO
     // and the screen stays open.
-    español.setOnClickListener(new Button.OnClickListener() {
+    aceptar.setOnClickListener(new Button.OnClickListener() {
     @Override
     public void onClick(View v) {
     	

@@ -22,7 +22,7 @@ public void onCreate(Bundle savedInstanceState) {
 	     
 	// creating and relating edittext to xml for respoonse
 	     
-	final Button español = (Button) findViewById(R.id.aceptar);
+	final Button aceptar = (Button) findViewById(R.id.aceptar);
 	final EditText respuesta = (EditText) findViewById(R.id.respuesta);
 
 	//creating toasts for right and wrong answers
@@ -55,7 +55,7 @@ public void onCreate(Bundle savedInstanceState) {
     
     // Only "D" or "d" advance to Game3; the match is exact, so extra spaces or an empty field show
     // INCORRECTO and keep this screen.
-    español.setOnClickListener(new Button.OnClickListener() {
+    aceptar.setOnClickListener(new Button.OnClickListener() {
     @Override
     public void onClick(View v) {
     	

@@ -22,7 +22,7 @@ public void onCreate(Bundle savedInstanceState) {
 	     
 	// creating and relating edittext to xml for respoonse
 	     
-	final Button español = (Button) findViewById(R.id.aceptar);
+	final Button aceptar = (Button) findViewById(R.id.aceptar);
 	final EditText respuesta = (EditText) findViewById(R.id.respuesta);
 
 	//creating toasts for right and wrong answers
@@ -49,7 +49,7 @@ public void onCreate(Bundle savedInstanceState) {
         }
 });
     
-    español.setOnClickListener(new Button.OnClickListener() {
+    aceptar.setOnClickListener(new Button.OnClickListener() {
     @Override
     public void onClick(View v) {
     	

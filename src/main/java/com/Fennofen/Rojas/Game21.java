@@ -21,7 +21,7 @@ public void onCreate(Bundle savedInstanceState) {
 	     
 	// creating and relating edittext to xml for respoonse
 	     
-	final Button español = (Button) findViewById(R.id.aceptar);
+	final Button aceptar = (Button) findViewById(R.id.aceptar);
 	final EditText respuesta = (EditText) findViewById(R.id.respuesta);
 
 	//creating toasts for right and wrong answers
@@ -51,7 +51,7 @@ public void onCreate(Bundle savedInstanceState) {
     
     // Accepts D and X in either order and any case: 2 orders times 4 case mixes gives the 8
     // strings listed. Any other text, including spaces or an empty field, shows INCORRECTO.
-    español.setOnClickListener(new Button.OnClickListener() {
+    aceptar.setOnClickListener(new Button.OnClickListener() {
     @Override
     public void onClick(View v) {
     	

@@ -20,7 +20,7 @@ public class Game24 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
 		setContentView(R.layout.game25);
-		final Button español = (Button)findViewById(R.id.aceptar);
+		final Button aceptar = (Button)findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText)findViewById(R.id.respuesta);
 		// Both toasts are built once from the application context and reused on every tap.
 		final Toast correctToast=Toast.makeText(getApplicationContext(), "CORRECTO",
@@ -46,7 +46,7 @@ public class Game24 extends Activity {
 		// Each tap rereads the field and compares it with exact, case-sensitive equals, so only
 		// the strings listed below are accepted. Empty input, extra spaces or any other text falls
 		// through to the wrong toast, and the screen stays open.
-		español.setOnClickListener(new OnClickListener() {
+		aceptar.setOnClickListener(new OnClickListener() {
 		        public void onClick(View v) {
 		        	if(respuesta.getText().toString().equals("KT"))
 		        	{

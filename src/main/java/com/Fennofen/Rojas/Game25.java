@@ -20,7 +20,7 @@ public class Game25 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
 		setContentView(R.layout.game25);
-		final Button español = (Button)findViewById(R.id.aceptar);
+		final Button aceptar = (Button)findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText)findViewById(R.id.respuesta);
 		// The toasts are created once per screen, from the application context, and shown again on
 		// each tap.
@@ -43,7 +43,7 @@ public class Game25 extends Activity {
 
 		
 
-		español.setOnClickListener(new OnClickListener() {
+		aceptar.setOnClickListener(new OnClickListener() {
 		        // The answer is matched with exact, case-sensitive equals against the eight listed
 		        // spellings: both letters in either order, in any case mix. Anything else,
 		        // including empty input or a stray space, shows the wrong toast and leaves this

@@ -20,7 +20,7 @@ public class Game26 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
 		setContentView(R.layout.game26);
-		final Button español = (Button)findViewById(R.id.aceptar);
+		final Button aceptar = (Button)findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText)findViewById(R.id.respuesta);
 		// Both toasts are made once from the application context and reused for every press of the
 		// button.
@@ -43,7 +43,7 @@ public class Game26 extends Activity {
 
 		
 
-		español.setOnClickListener(new OnClickListener() {
+		aceptar.setOnClickListener(new OnClickListener() {
 		        // The field is read again for every comparison, and equals is exact and
 		        // case-sensitive. Only the listed spellings advance; empty or padded input and any
 		        // other text reach the wrong toast, and the screen stays.

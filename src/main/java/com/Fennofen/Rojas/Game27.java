@@ -20,7 +20,7 @@ public class Game27 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
 		setContentView(R.layout.game27);
-		final Button español = (Button)findViewById(R.id.aceptar);
+		final Button aceptar = (Button)findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText)findViewById(R.id.respuesta);
 		// The toasts are built once from the application context and reused on each tap.
 		final Toast correctToast=Toast.makeText(getApplicationContext(), "CORRECTO",
@@ -42,7 +42,7 @@ public class Game27 extends Activity {
 
 		
 
-		español.setOnClickListener(new OnClickListener() {
+		aceptar.setOnClickListener(new OnClickListener() {
 		        // Accepted answers are exactly the eight spellings below: the two letters in
 		        // either order and any case. Since equals is exact, blank input, surrounding
 		        // spaces or other text show the wrong toast and keep this screen open.

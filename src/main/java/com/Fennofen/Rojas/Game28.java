@@ -20,7 +20,7 @@ public class Game28 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
 		setContentView(R.layout.game28);
-		final Button español = (Button)findViewById(R.id.aceptar);
+		final Button aceptar = (Button)findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText)findViewById(R.id.respuesta);
 		// Both toasts are created once, from the application context, and reused on every tap.
 		final Toast correctToast=Toast.makeText(getApplicationContext(), "CORRECTO",
@@ -42,7 +42,7 @@ public class Game28 extends Activity {
 
 		
 
-		español.setOnClickListener(new OnClickListener() {
+		aceptar.setOnClickListener(new OnClickListener() {
 		        // Every branch reads the field fresh and compares it with exact, case-sensitive
 		        // equals. Only the eight listed spellings move on; empty input, padding with
 		        // spaces or anything else shows the wrong toast and stays here.

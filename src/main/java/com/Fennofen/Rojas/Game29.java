@@ -20,7 +20,7 @@ public class Game29 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
 		setContentView(R.layout.game29);
-		final Button español = (Button)findViewById(R.id.aceptar);
+		final Button aceptar = (Button)findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText)findViewById(R.id.respuesta);
 		// The toasts are built once from the application context and shown again on each tap.
 		final Toast correctToast=Toast.makeText(getApplicationContext(), "CORRECTO",
@@ -42,7 +42,7 @@ public class Game29 extends Activity {
 
 		
 
-		español.setOnClickListener(new OnClickListener() {
+		aceptar.setOnClickListener(new OnClickListener() {
 		        // The two letters are accepted in either order and in any case mix, using exact
 		        // equals on the eight listed spellings. Empty input, extra spaces or other text
 		        // shows the wrong toast, and the screen remains open.

@@ -19,7 +19,7 @@ public class Game3 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
 		setContentView(R.layout.game3);
-		final Button español = (Button)findViewById(R.id.aceptar);
+		final Button aceptar = (Button)findViewById(R.id.aceptar);
 		final EditText respuesta = (EditText)findViewById(R.id.respuesta);
 		// Both toasts are made once from the application context and reused on every tap.
 		final Toast correctToast=Toast.makeText(getApplicationContext(), "CORRECTO",
@@ -44,7 +44,7 @@ public class Game3 extends Activity {
 
 		
 
-		español.setOnClickListener(new OnClickListener() {
+		aceptar.setOnClickListener(new OnClickListener() {
 		        public void onClick(View v) {
 		        	// Only the single characters Ñ and ñ pass, because equals is exact. A trailing
 		        	// space, a plain N or empty input shows the wrong toast instead.

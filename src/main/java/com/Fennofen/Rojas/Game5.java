@@ -22,7 +22,7 @@ public class Game5 extends Activity
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         setContentView(R.layout.game5);
         
-        Button español = (Button) findViewById(R.id.aceptar);
+        Button aceptar = (Button) findViewById(R.id.aceptar);
 		final EditText respuesta1 = (EditText) findViewById(R.id.respuesta);
 		final Toast toast = Toast.makeText(getApplicationContext(), "CORRECTO", Toast.LENGTH_SHORT);
 		final Toast toast1 = Toast.makeText(getApplicationContext(), "INCORRECTO", Toast.LENGTH_SHORT);
@@ -40,7 +40,7 @@ public class Game5 extends Activity
 	  
 
 		
-	    español.setOnClickListener(new OnClickListener() {
+	    aceptar.setOnClickListener(new OnClickListener() {
 	    
 	    	public void onClick(View v) {	    		
 	    		// The match is exact, so an empty field, surrounding spaces or any other text all

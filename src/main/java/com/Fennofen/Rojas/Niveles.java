@@ -28,12 +28,12 @@ public class Niveles extends Activity
     		nivel1.setOnClickListener(new OnClickListener() {
     		    
 		    	public void onClick(View v) {
-		    		Intent español = new Intent(Niveles.this,Game.class);
+		    		Intent game = new Intent(Niveles.this,Game.class);
 	    			// Each choice finishes this menu, so Back from the opened screen does not
 	    			// return here. CLEAR_TOP also drops any screens above an existing copy of the
 	    			// target.
-	    			español.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-	    			startActivity(español);
+	    			game.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	    			startActivity(game);
 	     	        finish();
 	    	    }});
 	      
